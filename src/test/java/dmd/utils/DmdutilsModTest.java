@@ -82,7 +82,7 @@ public class DmdutilsModTest {
 		Item ore = ENDER_FRAGMENT_ORE.get(), fragment = ENDER_FRAGMENT.get();
 		BlockPos flesh = new BlockPos(1, 0, 0), noRecipe = new BlockPos(2, 0, 0), noRoom = new BlockPos(3, 0, 0);
 		FurnaceBlockEntity furnace = placeFurnace(pos, ore, 2);
-		placeFurnace(flesh, Items.f_42583_, 3);
+		placeFurnace(flesh, Items.f_42583_, 2);
 		placeFurnace(noRecipe, fragment, 1);
 		placeFurnace(noRoom, Items.f_42583_, 1).items.m_6836_(1, new ItemStack(fragment));
 		for (int progress = 1; progress <= 10; progress++) {
@@ -92,9 +92,10 @@ public class DmdutilsModTest {
 		}
 		furnaceTicks(1);
 		assertFurnace(pos, true, ore, fragment, 1);
+		assertFurnace(flesh, true, Items.f_42583_, LEATHER_PIEACE.get(), 1);
 		furnaceTicks(12);
 		assertFurnace(pos, false, null, fragment, 2);
-		assertFurnace(flesh, false, null, LEATHER_PIEACE.get(), 3);
+		assertFurnace(flesh, false, null, LEATHER_PIEACE.get(), 2);
 		assertFurnace(noRecipe, false, fragment, null, 0);
 		assertFurnace(noRoom, false, Items.f_42583_, fragment, 1);
 	}

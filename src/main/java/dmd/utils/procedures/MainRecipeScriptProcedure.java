@@ -10,7 +10,6 @@ public class MainRecipeScriptProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z){
         EnderOreRecipeProcedure.execute(world, x , y, z);
         LeatherPieceRecipeProcedure.execute(world, x , y, z);
-        LeatherPieceRecipeProcedure.execute(world, x , y, z);
 
     }
 }
