@@ -61,7 +61,7 @@ public class FurnaceGUIScreen extends AbstractContainerScreen<FurnaceGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset tint to opaque white and turn blending on, so translucent texture pixels blend
 		// instead of inheriting colour or state from earlier drawing.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -120,14 +120,14 @@ public class FurnaceGUIScreen extends AbstractContainerScreen<FurnaceGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape: it closes the screen through the player so the menu is closed
 		// properly, and it is consumed so the superclass does not handle it again.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
